@@ -1,0 +1,46 @@
+package net.mcreator.hxhmodbyclozy.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyMod;
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyModVariables;
+import net.minecraft.entity.Entity;
+
+public class EnRequirementProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HxhmodbyclozyMod.LOGGER.warn("Failed to load dependency entity for procedure EnRequirement!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			double _setval = (double) 61;
+			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((HxhmodbyclozyModVariables.PlayerVariables) capability).Level = _setval;
+				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (double) 999999999;
+			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((HxhmodbyclozyModVariables.PlayerVariables) capability).NenCurrent = _setval;
+				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (double) 999999999;
+			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((HxhmodbyclozyModVariables.PlayerVariables) capability).NenMax = _setval;
+				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) true;
+			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((HxhmodbyclozyModVariables.PlayerVariables) capability).Isnenuser = _setval;
+				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}

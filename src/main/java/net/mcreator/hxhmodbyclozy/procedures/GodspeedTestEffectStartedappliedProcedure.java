@@ -1,0 +1,8 @@
+package net.mcreator.hxhmodbyclozy.procedures;
+
+import java.util.Map;
+
+public class GodspeedTestEffectStartedappliedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.hxhmodbyclozy.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyMod;
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyModVariables;
+import net.minecraft.entity.Entity;
+
+public class ShowGYOProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HxhmodbyclozyMod.LOGGER.warn("Failed to load dependency entity for procedure ShowGYO!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((((HxhmodbyclozyModVariables.PlayerVariables) entity
+				.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Isnenuser
+						&& (((HxhmodbyclozyModVariables.PlayerVariables) entity
+								.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).GyoUser
+										== true))
+				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity
+						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenTechSwitch == 4)) {
+			return true;
+		}
+		return false;
+	}
+}

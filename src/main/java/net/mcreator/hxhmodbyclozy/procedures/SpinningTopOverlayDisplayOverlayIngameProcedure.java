@@ -1,0 +1,23 @@
+package net.mcreator.hxhmodbyclozy.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyMod;
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyModVariables;
+import net.minecraft.entity.Entity;
+
+public class SpinningTopOverlayDisplayOverlayIngameProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HxhmodbyclozyMod.LOGGER.warn("Failed to load dependency entity for procedure SpinningTopOverlayDisplayOverlayIngame!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Spinning Tops Hatsu")
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1"));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.hxhmodbyclozy.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyMod;
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyModVariables;
+import net.minecraft.entity.Entity;
+
+public class TigerBiteHatsuDisplayOverlayIngameProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HxhmodbyclozyMod.LOGGER.warn("Failed to load dependency entity for procedure TigerBiteHatsuDisplayOverlayIngame!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Tiger Claw Hatsu")
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")) {
+			return true;
+		}
+		return false;
+	}
+}

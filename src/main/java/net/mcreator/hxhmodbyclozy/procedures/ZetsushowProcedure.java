@@ -1,0 +1,25 @@
+package net.mcreator.hxhmodbyclozy.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyMod;
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyModVariables;
+import net.minecraft.entity.Entity;
+
+public class ZetsushowProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HxhmodbyclozyMod.LOGGER.warn("Failed to load dependency entity for procedure Zetsushow!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Isnenuser == true)
+				&& ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).ZetsuUser == true)) == true
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenTechSwitch == 3.0)) {
+			return true;
+		}
+		return false;
+	}
+}
