@@ -2,6 +2,9 @@
 // and the world it is in.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
 
@@ -9,8 +12,22 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ServerPlayerEntity field_71439_g;
 	public World field_71441_e;
+	public Screen field_71462_r;
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private EntityRendererManager renderManager;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		if (renderManager == null)
+			renderManager = new EntityRendererManager();
+		return renderManager;
 	}
 }

@@ -6,7 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -175,6 +178,10 @@ public abstract class Entity {
 
 	public float func_70032_d(Entity other) {
 		return (float) Math.sqrt(func_70092_e(other.posX, other.posY, other.posZ));
+	}
+
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -197,8 +197,31 @@ public abstract class LivingEntity extends Entity {
 		return dead || health <= 0;
 	}
 
+	private final Map<EquipmentSlotType, ItemStack> appliedEquipment = new EnumMap<>(EquipmentSlotType.class);
+
+	protected void updateEquipmentModifiers() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack previous = appliedEquipment.getOrDefault(slot, ItemStack.field_190927_a);
+			ItemStack current = func_184582_a(slot);
+			if (previous == current)
+				continue;
+			if (!previous.func_190926_b())
+				previous.func_77973_b().func_111205_h(slot).forEach((attribute, modifier) -> {
+					if (func_110148_a(attribute) != null)
+						func_110148_a(attribute).func_188479_b(modifier.func_111167_a());
+				});
+			if (!current.func_190926_b())
+				current.func_77973_b().func_111205_h(slot).forEach((attribute, modifier) -> {
+					if (func_110148_a(attribute) != null)
+						func_110148_a(attribute).func_233767_b_(modifier);
+				});
+			appliedEquipment.put(slot, current);
+		}
+	}
+
 	@Override
 	public void func_70071_h_() {
+		updateEquipmentModifiers();
 		super.func_70071_h_();
 		func_70679_bo();
 		if (func_184587_cr() && --field_184628_bn <= 0) {

@@ -9,14 +9,38 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -41,6 +65,19 @@ public class Main {
 			server.logOut();
 			server.logIn();
 		});
+		verbs.put("sprint", args -> getPlayer().func_70031_b(args[1].equals("on")));
+		verbs.put("hold", args -> getPlayer().func_184611_a(Hand.MAIN_HAND, new ItemStack(item(args[1]))));
+		verbs.put("wear", args -> wear(item(args[1])));
+		verbs.put("use", args -> use());
+		verbs.put("release", args -> getPlayer().func_184597_cx());
+		verbs.put("effect", args -> getPlayer().func_195064_c(new EffectInstance(ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[1])),
+				Integer.parseInt(args[2]), args.length > 3 ? Integer.parseInt(args[3]) : 0)));
+		verbs.put("key", args -> key(args[1]));
+		verbs.put("spawn", args -> spawn(args[1]));
+		verbs.put("entities", args -> entities());
+		verbs.put("hit", args -> hit(entity(args[1]), args.length > 2 ? Float.parseFloat(args[2]) : -1));
+		verbs.put("interact", args -> out.println("interact: " + entity(args[1]).func_184230_a(getPlayer(), Hand.MAIN_HAND)));
+		verbs.put("render", args -> render(args.length > 1 ? entity(args[1]) : getPlayer()));
 		verbs.put("quit", args -> running = false);
 	}
 
@@ -82,6 +119,122 @@ public class Main {
 		} catch (RuntimeException e) {
 			out.println("Error: " + e);
 		}
+	}
+
+	private Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException("No item " + id);
+		return item;
+	}
+
+	private Entity entity(String number) {
+		return server.getWorld().getEntities().get(Integer.parseInt(number));
+	}
+
+	private void wear(Item item) {
+		if (!(item instanceof ArmorItem))
+			throw new IllegalArgumentException(item + " is not armour");
+		getPlayer().func_184201_a(((ArmorItem) item).func_185083_B_(), new ItemStack(item));
+	}
+
+	private void use() {
+		ServerPlayerEntity player = getPlayer();
+		ItemStack stack = player.func_184614_ca();
+		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b())) {
+			out.println("use: PASS" + (stack.func_190926_b() ? "" : " (cooldown)"));
+			return;
+		}
+		ActionResult<ItemStack> result = stack.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		if (result.func_188397_a() != ActionResultType.PASS && result.func_188398_b() != stack)
+			player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
+		out.println("use: " + result.func_188397_a() + (player.func_184587_cr() ? " (using " + player.func_184607_cu().func_77973_b() + ")" : ""));
+	}
+
+	private void key(String letter) {
+		int code = GLFW.GLFW_KEY_A + Character.toUpperCase(letter.charAt(0)) - 'A';
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_PRESS, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_RELEASE, 0));
+	}
+
+	private void spawn(String id) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new IllegalArgumentException("No entity " + id);
+		ServerPlayerEntity player = getPlayer();
+		Entity entity = type.func_200721_a(server.getWorld());
+		Vector3d look = player.func_70040_Z();
+		entity.func_70012_b(player.func_226277_ct_() + look.field_72450_a * 2, player.func_226278_cu_(), player.func_226281_cx_() + look.field_72449_c * 2, 0, 0);
+		server.getWorld().func_217376_c(entity);
+		out.println("Summoned " + type + " as entity " + server.getWorld().getEntities().indexOf(entity));
+	}
+
+	private void hit(Entity target, float damage) {
+		ServerPlayerEntity player = getPlayer();
+		if (damage < 0)
+			player.func_71059_n(target);
+		else
+			target.func_70097_a(DamageSource.func_76365_a(player), damage);
+		out.println("hit: " + describe(target));
+	}
+
+	private String describe(Entity entity) {
+		StringBuilder text = new StringBuilder(entity.func_200600_R() + String.format(" at %.2f %.2f %.2f motion %s", entity.func_226277_ct_(),
+				entity.func_226278_cu_(), entity.func_226281_cx_(), entity.func_213322_ci()));
+		if (entity instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) entity;
+			text.append(String.format(" health %.1f/%.1f", living.func_110143_aJ(), living.func_110138_aP()));
+			for (EffectInstance effect : living.func_70651_bq())
+				text.append(" [").append(effect).append("]");
+			if (living instanceof MobEntity && ((MobEntity) living).func_70638_az() != null)
+				text.append(" target ").append(((MobEntity) living).func_70638_az().func_200600_R());
+			if (living instanceof TameableEntity && ((TameableEntity) living).func_70909_n())
+				text.append(" tamed by ").append(((TameableEntity) living).func_184753_b());
+			if (living.func_233643_dh_())
+				text.append(" dead");
+		}
+		if (entity instanceof AbstractArrowEntity) {
+			AbstractArrowEntity arrow = (AbstractArrowEntity) entity;
+			text.append(String.format(" damage %.1f shooter %s%s", arrow.func_70242_d(),
+					arrow.func_234616_v_() == null ? "none" : arrow.func_234616_v_().func_200600_R(), arrow.field_70254_i ? " in ground" : ""));
+		}
+		return text.toString();
+	}
+
+	private void entities() {
+		java.util.List<Entity> entities = server.getWorld().getEntities();
+		for (int i = 0; i < entities.size(); i++)
+			out.println(i + ": " + describe(entities.get(i)));
+		for (String particle : server.getWorld().particles)
+			out.println("particles " + particle);
+		for (Object explosion : server.getWorld().explosions)
+			out.println(explosion);
+		for (String sound : server.getWorld().sounds)
+			out.println("sound " + sound);
+		server.getWorld().particles.clear();
+		server.getWorld().explosions.clear();
+		server.getWorld().sounds.clear();
+	}
+
+	private void render(Entity entity) {
+		EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
+		if (renderer == null) {
+			out.println("No renderer for " + entity.func_200600_R());
+			return;
+		}
+		Map<String, int[]> cubes = new LinkedHashMap<>();
+		IRenderTypeBuffer buffer = renderType -> {
+			int[] count = cubes.computeIfAbsent(renderType.getTexture().toString(), texture -> new int[1]);
+			return () -> count[0]++;
+		};
+		MatrixStack matrixStack = new MatrixStack();
+		renderer.func_225623_a_(entity, entity.field_70177_z, 1.0F, matrixStack, buffer, 15728880);
+		Class<?> type = renderer.getClass();
+		while (type.isAnonymousClass())
+			type = type.getSuperclass();
+		out.println("Renderer " + type.getSimpleName() + " (" + renderer.getClass().getName() + ")"
+				+ (renderer instanceof LivingRenderer ? ", model " + ((LivingRenderer<?, ?>) renderer).func_217764_d().getClass().getName() : ""));
+		cubes.forEach((texture, count) -> out.println("  texture " + texture + ": " + count[0] + " cubes"));
 	}
 
 	private void tick(int count) {

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -60,6 +62,13 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_145747_a(ITextComponent message, java.util.UUID sender) {
 		func_146105_b(message, false);
+	}
+
+	public void func_71059_n(Entity target) {
+		updateEquipmentModifiers();
+		float damage = (float) func_233637_b_(Attributes.field_233823_f_);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !func_184614_ca().func_190926_b())
+			func_184614_ca().func_77973_b().func_77644_a(func_184614_ca(), (LivingEntity) target, this);
 	}
 
 	public void func_71016_p() {

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's KeyBinding: a named key and its GLFW key code.
+package net.minecraft.client.settings;
+
+import net.minecraft.client.util.InputMappings;
+
+public class KeyBinding {
+	private final String description;
+	private final InputMappings.Input key;
+	private final String category;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.description = description;
+		this.key = new InputMappings.Input(keyCode);
+		this.category = category;
+	}
+
+	public String func_151464_g() {
+		return description;
+	}
+
+	public InputMappings.Input getKey() {
+		return key;
+	}
+
+	public String func_151466_e() {
+		return category;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ClientRegistry: the key bindings the mod adds.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyBinding key) {
+		KEY_BINDINGS.add(key);
+	}
+}
