@@ -176,6 +176,13 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	public void func_213334_d(Hand hand) {
+	}
+
+	public Hand func_184600_cs() {
+		return Hand.MAIN_HAND;
+	}
+
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (dead || health <= 0)

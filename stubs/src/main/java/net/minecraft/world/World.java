@@ -90,6 +90,10 @@ public abstract class World implements IWorld {
 		sounds.add(String.format("%s at %.2f %.2f %.2f (client)", sound, x, y, z));
 	}
 
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(String.format("%s at %.2f %.2f %.2f", sound, x, y, z));
+	}
+
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(String.format("%s at %.2f %.2f %.2f", particle.func_197554_b(), x, y, z));
