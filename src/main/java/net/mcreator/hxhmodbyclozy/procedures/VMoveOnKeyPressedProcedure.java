@@ -307,7 +307,7 @@ public class VMoveOnKeyPressedProcedure {
 				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Vcooldown
 				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("2")) {
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Auto Pilot on cooldown.")), (false));
 		}
