@@ -36,7 +36,7 @@ public class RandomCivilianRightClickedOnEntityProcedure {
 			}
 		} else if (((sourceentity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).MobileFateDirector)
-				&& ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((sourceentity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Bandits Secret Hatsu"))) {
 			if ((entity instanceof TameableEntity && sourceentity instanceof PlayerEntity)) {
 				((TameableEntity) entity).func_70903_f(true);

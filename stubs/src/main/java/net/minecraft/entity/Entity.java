@@ -188,6 +188,9 @@ public abstract class Entity {
 		return false;
 	}
 
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
 	public boolean func_70051_ag() {
 		return sprinting;
 	}

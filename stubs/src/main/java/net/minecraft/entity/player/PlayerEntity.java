@@ -101,9 +101,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
+		touchEntities();
 		field_71071_by.func_70429_k();
 		cooldownTracker.func_185144_a();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	private void touchEntities() {
+		if (func_110143_aJ() > 0)
+			for (Entity entity : field_70170_p.func_175647_a(Entity.class, func_174813_aQ().func_72314_b(1.0, 0.5, 1.0), entity -> entity != this))
+				entity.func_70100_b_(this);
 	}
 
 	@Override
