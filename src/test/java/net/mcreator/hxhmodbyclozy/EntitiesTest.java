@@ -42,7 +42,7 @@ class EntitiesTest {
 		for (String mob : MOBS) {
 			assertTrue(registry.contains("hxhmodbyclozy:" + mob + "\n"), mob);
 			String spawned = game.run("spawn hxhmodbyclozy:" + mob, "entities");
-			assertTrue(spawned.contains(mob + " at 0.50 64.00 2.50 motion (0.00, 0.00, 0.00) health 10.0/10.0"), spawned);
+			assertTrue(spawned.contains(mob + " at 0.50 64.00 1.50 motion (0.00, 0.00, 0.00) health 10.0/10.0"), spawned);
 			String drawn = game.run("render " + (entities(game).size() - 1));
 			String texture = drawn.replaceAll("(?s).*texture hxhmodbyclozy:(\\S+): \\d+ cubes.*", "$1");
 			assertNotNull(getClass().getResource("/assets/hxhmodbyclozy/" + texture), mob + " draws with " + texture);
@@ -100,13 +100,14 @@ class EntitiesTest {
 		for (int i = 0; i < 300 && entities(game).size() == 2; i++)
 			game.run("hit 1 0");
 		String shot = game.run("entities");
-		assertTrue(shot.matches("(?s).*2: hxhmodbyclozy:entitybulletattack_chain at 0.50 65.43 2.50 .*, 2.00\\) damage 13.0 shooter hxhmodbyclozy:kurapika.*"), shot);
+		assertTrue(shot.matches("(?s).*2: hxhmodbyclozy:entitybulletattack_chain at 0.50 65.43 1.50 .*, 2.00\\) damage 13.0 shooter hxhmodbyclozy:kurapika.*"), shot);
 	}
 
 	@Test
 	void aPaperwhirlwindMakesPaperEachTickAndThrowsAPlayerItTouches() {
 		Game game = new Game();
 		Entity whirlwind = spawn(game, "paperwhirlwind");
+		whirlwind.func_70107_b(0.5, 64, 2.5);
 		String ticked = game.run("tick 20", "entities");
 		assertTrue(ticked.contains("particles 22 x minecraft:crit at 0.50 64.00 2.50"), ticked);
 		assertEquals(Vector3d.field_186680_a, game.player().func_213322_ci());

@@ -76,6 +76,7 @@ public class Main {
 		verbs.put("spawn", args -> spawn(args[1]));
 		verbs.put("entities", args -> entities());
 		verbs.put("hit", args -> hit(entity(args[1]), args.length > 2 ? Float.parseFloat(args[2]) : -1));
+		verbs.put("target", args -> ((MobEntity) entity(args[1])).func_70624_b(getPlayer()));
 		verbs.put("interact", args -> out.println("interact: " + entity(args[1]).func_184230_a(getPlayer(), Hand.MAIN_HAND)));
 		verbs.put("render", args -> render(args.length > 1 ? entity(args[1]) : getPlayer()));
 		verbs.put("quit", args -> running = false);
@@ -164,7 +165,7 @@ public class Main {
 		ServerPlayerEntity player = getPlayer();
 		Entity entity = type.func_200721_a(server.getWorld());
 		Vector3d look = player.func_70040_Z();
-		entity.func_70012_b(player.func_226277_ct_() + look.field_72450_a * 2, player.func_226278_cu_(), player.func_226281_cx_() + look.field_72449_c * 2, 0, 0);
+		entity.func_70012_b(player.func_226277_ct_() + look.field_72450_a, player.func_226278_cu_(), player.func_226281_cx_() + look.field_72449_c, 0, 0);
 		server.getWorld().func_217376_c(entity);
 		out.println("Summoned " + type + " as entity " + server.getWorld().getEntities().indexOf(entity));
 	}
