@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -13,6 +14,7 @@ public class Minecraft {
 	public ServerPlayerEntity field_71439_g;
 	public World field_71441_e;
 	public Screen field_71462_r;
+	public final ParticleManager field_71452_i = new ParticleManager();
 
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private EntityRendererManager renderManager;

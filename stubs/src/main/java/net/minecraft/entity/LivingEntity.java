@@ -99,7 +99,11 @@ public abstract class LivingEntity extends Entity {
 			instance.func_188419_a().func_111185_a(this, attributes, instance.func_76458_c());
 			return true;
 		}
-		return existing.func_199308_a(instance);
+		if (!existing.func_199308_a(instance))
+			return false;
+		existing.func_188419_a().func_111187_a(this, attributes, existing.func_76458_c());
+		existing.func_188419_a().func_111185_a(this, attributes, existing.func_76458_c());
+		return true;
 	}
 
 	public boolean func_195063_d(Effect effect) {

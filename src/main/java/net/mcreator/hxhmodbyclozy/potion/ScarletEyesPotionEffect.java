@@ -1,0 +1,34 @@
+package net.mcreator.hxhmodbyclozy.potion;
+
+import net.mcreator.hxhmodbyclozy.HxhmodbyclozyModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HxhmodbyclozyModElements.ModElement.Tag
+public class ScarletEyesPotionEffect extends HxhmodbyclozyModElements.ModElement {
+	@ObjectHolder("hxhmodbyclozy:scarlet_eyes")
+	public static final Effect potion = null;
+
+	public ScarletEyesPotionEffect(HxhmodbyclozyModElements instance) {
+		super(instance, 706);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -1);
+			setRegistryName("scarlet_eyes");
+		}
+	}
+}
