@@ -18,7 +18,6 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.vector.Vector3d;
 
 class EntitiesTest {
 	private static final String[] MOBS = {"blimp_spawner", "chrollo_lucilfer", "feitan_porter", "flying_magical_beast", "frog_in_waiting",
@@ -110,9 +109,9 @@ class EntitiesTest {
 		whirlwind.func_70107_b(0.5, 64, 2.5);
 		String ticked = game.run("tick 20", "entities");
 		assertTrue(ticked.contains("particles 22 x minecraft:crit at 0.50 64.00 2.50"), ticked);
-		assertEquals(Vector3d.field_186680_a, game.player().func_213322_ci());
+		assertEquals(0, game.player().func_213322_ci().func_72433_c());
 		whirlwind.func_70107_b(2.0, 64, 0.5);
-		for (int i = 0; i < 50 && game.player().func_213322_ci().equals(Vector3d.field_186680_a); i++)
+		for (int i = 0; i < 50 && game.player().func_213322_ci().func_72433_c() == 0; i++)
 			game.run("tick");
 		assertTrue(game.player().func_213322_ci().field_72448_b >= 0.5, game.run("player"));
 	}

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -234,6 +236,12 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		updateEquipmentModifiers();
 		super.func_70071_h_();
+		Vector3d motion = func_213322_ci();
+		if (func_226278_cu_() <= AbstractArrowEntity.GROUND) {
+			func_70107_b(func_226277_ct_(), AbstractArrowEntity.GROUND, func_226281_cx_());
+			func_213293_j(motion.field_72450_a * 0.546, 0, motion.field_72449_c * 0.546);
+		} else
+			func_213293_j(motion.field_72450_a * 0.91, (motion.field_72448_b - 0.08) * 0.98, motion.field_72449_c * 0.91);
 		func_70679_bo();
 		if (func_184587_cr() && --field_184628_bn <= 0) {
 			field_184627_bm.func_77950_b(field_70170_p, this);

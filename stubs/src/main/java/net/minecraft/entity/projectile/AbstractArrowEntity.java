@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's AbstractArrowEntity: flies by its motion with gravity and drag, hurts the first living
 // entity in its path other than its shooter (its damage times its speed, rounded up) and is gone, and lands when it
-// falls to the ground (the stand-in world's ground is at y = 64).
+// falls to the ground (the stand-in world's ground is at y = 64, where living entities stand and fall to).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
