@@ -13,6 +13,7 @@ import net.mcreator.hxhmodbyclozy.particle.SnakeParticle1Particle;
 import net.mcreator.hxhmodbyclozy.particle.SnakeParticle2Particle;
 import net.mcreator.hxhmodbyclozy.particle.SnakeParticle3Particle;
 import net.mcreator.hxhmodbyclozy.particle.SnakeParticle4Particle;
+import net.mcreator.hxhmodbyclozy.potion.AutoPilotPotionEffect;
 import net.mcreator.hxhmodbyclozy.potion.EnPotionEffect;
 import net.mcreator.hxhmodbyclozy.potion.GodspeedTestPotionEffect;
 import net.mcreator.hxhmodbyclozy.potion.GyoPotionEffect;
@@ -149,5 +150,54 @@ class NenTechniquesAndHatsuMovesTest {
 		for (BasicParticleType particle : new BasicParticleType[]{ElectricityParticle1Particle.particle, SnakeParticle1Particle.particle,
 				SnakeParticle2Particle.particle, SnakeParticle3Particle.particle, SnakeParticle4Particle.particle})
 			assertNotNull(Minecraft.func_71410_x().field_71452_i.factories.get(particle), particle.toString());
+	}
+
+	@Test
+	void theZoldyckSnakeMoveHitsAroundThePlayerAndItsCooldownEndsAfter300Ticks() {
+		Game game = nenUser();
+		game.run("/givezoldyckclan", "key z");
+		assertFalse(game.vars().Zcooldown);
+		game.run("key c", "spawn hxhmodbyclozy:hanzo", "key z");
+		String shown = game.run("entities");
+		assertTrue(shown.contains("hanzo at 0.50 64.00 1.50 motion (0.00, 0.00, 0.00) health 2.0/10.0")
+				&& shown.contains("particles 100 x hxhmodbyclozy:snake_particle_1"), shown);
+		assertTrue(game.vars().Zcooldown && game.vars().ZMOVE);
+		assertEquals("[chat] Snake Awakens on cooldown!\n", game.run("key z"));
+		game.run("tick 299");
+		assertTrue(game.vars().Zcooldown);
+		game.run("tick");
+		assertFalse(game.vars().Zcooldown || game.vars().ZMOVE);
+	}
+
+	@Test
+	void theHatsuAndTheMovesetChooseTheMoveOfEachKey() {
+		Game game = nenUser();
+		game.run("/lightninghatsugive", "key z");
+		assertTrue(game.run("entities").contains("entitybulletthunderbolt"));
+		game.run("key v");
+		assertNotNull(game.player().func_70660_b(GodspeedTestPotionEffect.potion));
+		game.run("key v");
+		assertNull(game.player().func_70660_b(GodspeedTestPotionEffect.potion));
+		game = nenUser();
+		game.run("/givechains", "key v");
+		assertTrue(game.run("entities").contains("entitybulletattack_chain"));
+		game = nenUser();
+		game.vars().Hatsu = "Black Voice Hatsu";
+		game.run("key v");
+		assertEquals(50000 - 122, game.vars().NenCurrent);
+		assertEquals(900, game.player().func_70660_b(AutoPilotPotionEffect.potion).func_76459_b());
+		assertEquals("[chat] Auto Pilot on cooldown.\n", game.run("key v"));
+		game.run("tick 1400");
+		assertFalse(game.vars().Vcooldown);
+	}
+
+	@Test
+	void theRenderLayersFollowTheEffectsAndTheChimeraClass() {
+		Game game = new Game();
+		assertEquals(1, game.run("render").split("\n  texture ").length - 1);
+		String drawn = game.run("effect hxhmodbyclozy:ko 100", "render");
+		assertTrue(drawn.contains("textures/entities/kotexture.png"), drawn);
+		drawn = game.run("/givemeruemclass", "effect hxhmodbyclozy:scarlet_eyes 100", "render");
+		assertTrue(drawn.contains("textures/entities/meruemtail.png") && drawn.contains("textures/entities/kurta.png"), drawn);
 	}
 }
