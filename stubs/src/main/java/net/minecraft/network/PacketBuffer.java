@@ -8,12 +8,24 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	public PacketBuffer() {
+	}
+
+	// starts with the bytes the wrapped buffer holds
+	public PacketBuffer(ByteBuf wrapped) {
+		byte[] held = new byte[wrapped.readableBytes()];
+		wrapped.getBytes(wrapped.readerIndex(), held);
+		bytes.write(held, 0, held.length);
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -59,5 +71,13 @@ public class PacketBuffer {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -31,6 +31,7 @@ public class MinecraftServer {
 		world = new ServerWorld(this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
 		Minecraft.func_71410_x().field_71441_e = world;
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
 	public ServerWorld getWorld() {

@@ -81,6 +81,7 @@ public class ModLoader {
 					modInstance = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			if (modInstance == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+			DeferredWorkQueue.runQueuedWork();
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 					("MOD".equals(data.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(data.getClassType().getClassName()));

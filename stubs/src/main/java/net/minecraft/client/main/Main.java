@@ -13,7 +13,10 @@ import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -40,6 +43,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -78,6 +82,10 @@ public class Main {
 		verbs.put("hit", args -> hit(entity(args[1]), args.length > 2 ? Float.parseFloat(args[2]) : -1));
 		verbs.put("interact", args -> out.println("interact: " + entity(args[1]).func_184230_a(getPlayer(), Hand.MAIN_HAND)));
 		verbs.put("render", args -> render(args.length > 1 ? entity(args[1]) : getPlayer()));
+		verbs.put("screen", args -> screen());
+		verbs.put("click", args -> click(Integer.parseInt(args[1])));
+		verbs.put("close", args -> close(openScreen()));
+		verbs.put("hud", args -> hud());
 		verbs.put("quit", args -> running = false);
 	}
 
@@ -235,6 +243,54 @@ public class Main {
 		out.println("Renderer " + type.getSimpleName() + " (" + renderer.getClass().getName() + ")"
 				+ (renderer instanceof LivingRenderer ? ", model " + ((LivingRenderer<?, ?>) renderer).func_217764_d().getClass().getName() : ""));
 		cubes.forEach((texture, count) -> out.println("  texture " + texture + ": " + count[0] + " cubes"));
+	}
+
+	private Screen openScreen() {
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		if (screen == null)
+			throw new IllegalStateException("no screen is open");
+		return screen;
+	}
+
+	private void screen() {
+		Screen screen = openScreen();
+		out.println("Screen " + screen.func_231171_q_().getString() + " (" + screen.getClass().getSimpleName() + ")");
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 1.0F);
+		printDrawn(screen);
+	}
+
+	private void close(Screen screen) {
+		screen.func_231175_as__();
+		out.println("Closed " + screen.func_231171_q_().getString());
+	}
+
+	private void click(int number) {
+		Button button = openScreen().field_230710_m_.get(number);
+		if (!button.field_230693_o_ || !button.field_230694_p_)
+			throw new IllegalStateException("button " + number + " is not active");
+		button.func_230930_b_();
+		out.println("Clicked " + number + ": " + button.func_230458_i_().getString());
+	}
+
+	private void hud() {
+		MainWindow window = Minecraft.func_71410_x().func_228018_at_();
+		MatrixStack matrixStack = new MatrixStack();
+		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(matrixStack, 1.0F, window);
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(matrixStack, frame, RenderGameOverlayEvent.ElementType.ALL))) {
+			for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+				if (type != RenderGameOverlayEvent.ElementType.ALL && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(matrixStack, frame, type)))
+					MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, frame, type));
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, frame, RenderGameOverlayEvent.ElementType.ALL));
+		}
+		out.println("HUD drew " + window.drawn.size() + (window.drawn.size() == 1 ? " thing" : " things"));
+		printDrawn(null);
+	}
+
+	private void printDrawn(Screen screen) {
+		java.util.List<Object> drawn = Minecraft.func_71410_x().func_228018_at_().drawn;
+		for (Object thing : drawn)
+			out.println("  " + (thing instanceof Button ? "button " + screen.field_230710_m_.indexOf(thing) + ": " + ((Button) thing).func_230458_i_().getString() : thing));
+		drawn.clear();
 	}
 
 	private void tick(int count) {

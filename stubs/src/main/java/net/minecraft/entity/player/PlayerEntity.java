@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.text.ITextComponent;
@@ -30,6 +31,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final String name;
 	public final List<String> messages = new ArrayList<>();
+	public Container field_71070_bA;
 
 	static {
 		GlobalEntityTypeAttributes.put(EntityType.field_200729_aH, func_234570_el_().func_233813_a_());
@@ -110,5 +112,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70106_y() {
 		if (!func_233643_dh_())
 			super.func_70106_y();
+	}
+
+	// closes the open GUI's container (the stand-in has no inventory container to fall back on: none is open then)
+	public void func_71053_j() {
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
 	}
 }
