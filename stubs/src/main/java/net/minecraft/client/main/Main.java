@@ -37,9 +37,16 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,6 +67,7 @@ public class Main {
 		verbs.put("vars", args -> vars());
 		verbs.put("player", args -> player());
 		verbs.put("registry", args -> registry(args[1]));
+		verbs.put("biome", args -> biome(args[1]));
 		verbs.put("die", args -> server.kill());
 		verbs.put("relog", args -> {
 			server.logOut();
@@ -287,5 +295,29 @@ public class Main {
 			throw new IllegalStateException(e);
 		}
 		out.println("No registry '" + name + "'");
+	}
+
+	private void biome(String id) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(id));
+		if (biome == null)
+			throw new IllegalArgumentException("No biome " + id);
+		out.println("Biome " + id + ": category " + biome.func_201856_r() + ", rain " + biome.func_201851_b() + ", depth " + biome.func_185355_j()
+				+ ", scale " + biome.func_185360_m() + ", temperature " + biome.func_242445_k() + ", downfall " + biome.func_76727_i());
+		out.println("  ambience: " + biome.func_235089_q_());
+		BiomeGenerationSettings settings = biome.func_242440_e();
+		out.println("  surface: " + settings.func_242500_d().get());
+		settings.func_242487_a().forEach(structure -> out.println("  structure " + structure.get()));
+		for (GenerationStage.Carving stage : GenerationStage.Carving.values())
+			settings.func_242489_a(stage).forEach(carver -> out.println("  carver " + stage + " " + carver.get()));
+		for (int stage = 0; stage < settings.func_242498_c().size(); stage++)
+			for (java.util.function.Supplier<?> feature : settings.func_242498_c().get(stage))
+				out.println("  " + GenerationStage.Decoration.values()[stage] + " " + feature.get());
+		out.println("  mobs: " + biome.func_242433_b());
+		RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName());
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				if (entry.getKey() == key)
+					out.println("  BiomeManager: " + type + " weight " + entry.field_76292_a);
+		out.println("  BiomeDictionary: " + BiomeDictionary.getTypes(key));
 	}
 }
