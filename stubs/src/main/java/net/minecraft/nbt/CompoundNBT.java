@@ -65,6 +65,16 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof INBT ? (INBT) values.get(key) : null;
 	}
 
+	public void func_82580_o(String key) {
+		values.remove(key);
+	}
+
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		copy.values.putAll(values);
+		return copy;
+	}
+
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}

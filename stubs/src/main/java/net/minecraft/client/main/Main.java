@@ -311,6 +311,9 @@ public class Main {
 	private void vars() {
 		CompoundNBT saved = getPlayer().func_189511_e(new CompoundNBT());
 		CompoundNBT caps = saved.func_74775_l("ForgeCaps");
+		CompoundNBT player = saved.func_74737_b();
+		player.func_82580_o("ForgeCaps");
+		out.println("player: " + player);
 		for (String key : caps.func_150296_c()) {
 			out.println(key + ":");
 			CompoundNBT cap = caps.func_74775_l(key);
