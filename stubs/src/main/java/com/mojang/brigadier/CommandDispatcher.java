@@ -20,10 +20,6 @@ public class CommandDispatcher<S> {
 		return command;
 	}
 
-	public Map<String, LiteralArgumentBuilder<S>> getLiterals() {
-		return literals;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String name = input.split(" ", 2)[0];
 		String rest = input.length() > name.length() ? input.substring(name.length() + 1) : "";

@@ -28,9 +28,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
-	private static int nextId = 0;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	public float field_70177_z;
@@ -63,10 +61,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return id;
 	}
 
 	public UUID func_110124_au() {
@@ -176,10 +170,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70092_e(other.posX, other.posY, other.posZ));
-	}
-
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
 	}
@@ -203,24 +193,12 @@ public abstract class Entity {
 		return sneaking;
 	}
 
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_70089_S() {
@@ -229,10 +207,6 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -65,25 +65,12 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
-	public boolean func_233570_aj_() {
-		return true;
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
 	}
 
 	public boolean func_70644_a(Effect effect) {
@@ -158,10 +145,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184607_cu() {
 		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public void func_184597_cx() {

@@ -37,10 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.maxDamage = properties.maxDamage;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}

@@ -8,17 +8,9 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public ItemGroup func_78025_a(String texture) {
-		return this;
 	}
 }

@@ -54,10 +54,6 @@ public final class ItemStack {
 		return item == null ? 64 : item.func_77639_j();
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = func_190926_b() ? field_190927_a : new ItemStack(item, count);
 		if (copy != field_190927_a)

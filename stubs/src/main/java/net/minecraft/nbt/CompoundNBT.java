@@ -16,10 +16,6 @@ public class CompoundNBT implements INBT {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void func_74776_a(String key, float value) {
 		values.put(key, value);
 	}
@@ -39,10 +35,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74767_n(String key) {
 		return values.get(key) instanceof Number && ((Number) values.get(key)).byteValue() != 0;
-	}
-
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0;
 	}
 
 	public float func_74760_g(String key) {

@@ -21,20 +21,8 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	public String func_76393_a() {
 		return "effect." + getRegistryName();
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMap, int amplifier) {

@@ -24,7 +24,6 @@ public class MinecraftServer {
 	private final ServerWorld world;
 	private ServerPlayerEntity player;
 	private CompoundNBT savedPlayer;
-	private int tickCount;
 
 	public MinecraftServer() {
 		ModLoader.load();
@@ -44,10 +43,6 @@ public class MinecraftServer {
 
 	public Commands func_195571_aL() {
 		return commands;
-	}
-
-	public int func_71259_af() {
-		return tickCount;
 	}
 
 	private ServerPlayerEntity newPlayer() {
@@ -94,7 +89,6 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		world.tick();
 		if (player.func_233643_dh_())

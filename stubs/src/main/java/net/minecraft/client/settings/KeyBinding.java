@@ -14,15 +14,7 @@ public class KeyBinding {
 		this.category = category;
 	}
 
-	public String func_151464_g() {
-		return description;
-	}
-
 	public InputMappings.Input getKey() {
 		return key;
-	}
-
-	public String func_151466_e() {
-		return category;
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -48,10 +47,6 @@ public abstract class PlayerEntity extends LivingEntity {
 				.func_233814_a_(Attributes.field_233827_j_).func_233814_a_(Attributes.field_233820_c_).func_233814_a_(Attributes.field_233819_b_);
 	}
 
-	public ITextComponent func_200200_C_() {
-		return new StringTextComponent(name);
-	}
-
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
 	}
@@ -60,10 +55,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		String line = (actionBar ? "[action bar] " : "[chat] ") + message.getString();
 		messages.add(line);
 		messageListener.accept(line);
-	}
-
-	public void func_145747_a(ITextComponent message, java.util.UUID sender) {
-		func_146105_b(message, false);
 	}
 
 	public void func_71059_n(Entity target) {

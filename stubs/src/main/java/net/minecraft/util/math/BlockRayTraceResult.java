@@ -17,12 +17,4 @@ public class BlockRayTraceResult {
 	public BlockPos func_216350_a() {
 		return pos;
 	}
-
-	public Vector3d func_216347_e() {
-		return hitVec;
-	}
-
-	public boolean isMiss() {
-		return miss;
-	}
 }

@@ -13,10 +13,6 @@ public class RayTraceContext {
 		this.end = end;
 	}
 
-	public Vector3d func_222253_b() {
-		return start;
-	}
-
 	public Vector3d func_222250_a() {
 		return end;
 	}

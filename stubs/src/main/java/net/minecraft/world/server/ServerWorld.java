@@ -14,10 +14,6 @@ public class ServerWorld extends World implements ISeedReader {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
 			double speed) {
 		particles.add(String.format("%d x %s at %.2f %.2f %.2f", count, type.func_197554_b(), x, y, z));

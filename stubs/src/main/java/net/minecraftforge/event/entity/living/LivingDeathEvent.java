@@ -14,10 +14,6 @@ public class LivingDeathEvent extends Event {
 		this.source = source;
 	}
 
-	public LivingEntity getEntityLiving() {
-		return entity;
-	}
-
 	public DamageSource getSource() {
 		return source;
 	}

@@ -19,8 +19,4 @@ public class RenderingRegistry {
 	public static void loadEntityRenderers(EntityRendererManager manager, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 		FACTORIES.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(manager)));
 	}
-
-	public static boolean hasRenderer(EntityType<?> type) {
-		return FACTORIES.containsKey(type);
-	}
 }
