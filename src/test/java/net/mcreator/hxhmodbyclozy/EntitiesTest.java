@@ -9,9 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.hxhmodbyclozy.entity.renderer.AutoPilotLivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.passive.TameableEntity;
@@ -133,12 +131,5 @@ class EntitiesTest {
 		game.vars().Hatsu = "";
 		game.run("hold hxhmodbyclozy:mobile_fate_director", "interact 1");
 		assertTrue(held.func_152114_e(game.player()));
-	}
-
-	@Test
-	void theAutoPilotModelIsOneBodyBox() {
-		int[] cubes = {0};
-		new AutoPilotLivingRenderer.Modelssjplayermodel().func_225598_a_(new MatrixStack(), () -> cubes[0]++, 15728880, 0, 1, 1, 1, 1);
-		assertEquals(1, cubes[0]);
 	}
 }

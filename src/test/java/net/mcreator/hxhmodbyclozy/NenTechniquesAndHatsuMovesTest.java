@@ -199,5 +199,7 @@ class NenTechniquesAndHatsuMovesTest {
 		assertTrue(drawn.contains("textures/entities/kotexture.png"), drawn);
 		drawn = game.run("/givemeruemclass", "effect hxhmodbyclozy:scarlet_eyes 100", "render");
 		assertTrue(drawn.contains("textures/entities/meruemtail.png") && drawn.contains("textures/entities/kurta.png"), drawn);
+		drawn = game.run("effect hxhmodbyclozy:auto_pilot 100", "render");
+		assertTrue(drawn.contains("textures/entities/ssjmodeltexture.png: 2 cubes"), drawn);
 	}
 }
