@@ -161,6 +161,7 @@ class NenTechniquesAndHatsuMovesTest {
 		String shown = game.run("entities");
 		assertTrue(shown.contains("hanzo at 0.50 64.00 1.50 motion (0.00, 0.00, 0.00) health 2.0/10.0")
 				&& shown.contains("particles 100 x hxhmodbyclozy:snake_particle_1"), shown);
+		assertEquals(20.0F, game.player().func_110143_aJ());
 		assertTrue(game.vars().Zcooldown && game.vars().ZMOVE);
 		assertEquals("[chat] Snake Awakens on cooldown!\n", game.run("key z"));
 		game.run("tick 299");

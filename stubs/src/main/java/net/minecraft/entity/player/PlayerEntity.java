@@ -64,6 +64,14 @@ public abstract class PlayerEntity extends LivingEntity {
 			func_184614_ca().func_77973_b().func_77644_a(func_184614_ca(), (LivingEntity) target, this);
 	}
 
+	// a player whose abilities disable damage is hurt only by a source that can harm a creative player (outOfWorld)
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i)
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
 	public void func_71016_p() {
 	}
 
