@@ -60,6 +60,8 @@ class ItemsAndTheirProjectilesTest {
 			game.run("release");
 			Entity shot = shots(game, name).get(0);
 			assertSame(game.player(), ((AbstractArrowEntity) shot).func_234616_v_());
+			Entity seen = ((AbstractArrowEntity) shot).func_213297_N().handleOnClient(shot.field_70170_p);
+			assertEquals(shot.getClass(), seen == null ? null : seen.getClass(), name + " is made on the client from its spawn packet");
 			String render = game.run("render " + entities(game).indexOf(shot));
 			if (SPRITES.contains(name))
 				assertTrue(render.startsWith("Renderer SpriteRenderer") && textures(render).equals("textures/items/" + name + ".png 0\n"), render);

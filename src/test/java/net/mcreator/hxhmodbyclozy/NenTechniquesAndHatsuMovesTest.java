@@ -96,12 +96,13 @@ class NenTechniquesAndHatsuMovesTest {
 			assertEquals(0.8, game.vars().NenCurrent, 1e-9);
 			assertNull(game.player().func_70660_b(effect), effect.toString());
 		}
-		// with exactly 1 Nen left a technique neither spends nor ends
+		// with exactly 1 Nen left a technique still spends, then ends below 1
 		Game game = new Game();
 		game.vars().NenCurrent = 1;
-		game.run("effect hxhmodbyclozy:shu 100", "tick 5");
-		assertEquals(1, game.vars().NenCurrent);
-		assertEquals(95, game.player().func_70660_b(ShuPotionEffect.potion).func_76459_b());
+		game.run("effect hxhmodbyclozy:shu 100", "tick");
+		assertEquals(0.8, game.vars().NenCurrent, 1e-9);
+		game.run("tick");
+		assertNull(game.player().func_70660_b(ShuPotionEffect.potion));
 	}
 
 	@Test
@@ -125,7 +126,12 @@ class NenTechniquesAndHatsuMovesTest {
 		assertNotNull(game.player().func_70660_b(Effects.field_188423_x));
 		shown = game.run("entities");
 		assertEquals(60, shown.split("particles minecraft:enchanted_hit", -1).length - 1, shown);
+		// from 85 to 120 one ring of 30; below 60 none
 		game.vars().Level = 90;
+		game.run("tick");
+		shown = game.run("entities");
+		assertEquals(30, shown.split("particles minecraft:enchanted_hit", -1).length - 1, shown);
+		game.vars().Level = 50;
 		game.run("tick");
 		assertFalse(game.run("entities").contains("particles"));
 		game.vars().NenCurrent = 0.9;
@@ -182,6 +188,9 @@ class NenTechniquesAndHatsuMovesTest {
 		game = nenUser();
 		game.run("/givechains", "key v");
 		assertTrue(game.run("entities").contains("entitybulletattack_chain"));
+		game.run("hold hxhmodbyclozy:pistol");
+		assertEquals("[chat] You must have your fist out to use this\n", game.run("key z"));
+		assertFalse(game.vars().Zcooldown);
 		game = nenUser();
 		game.vars().Hatsu = "Black Voice Hatsu";
 		game.run("key v");
@@ -190,6 +199,13 @@ class NenTechniquesAndHatsuMovesTest {
 		assertEquals("[chat] Auto Pilot on cooldown.\n", game.run("key v"));
 		game.run("tick 1400");
 		assertFalse(game.vars().Vcooldown);
+		game = nenUser();
+		game.vars().Hatsu = "Bandits Secret Hatsu";
+		game.run("key v");
+		assertEquals("[chat] Black Voice on cooldown.\n", game.run("key v"));
+		assertEquals(50000 - 90, game.vars().NenCurrent);
+		game.run("tick 500");
+		assertFalse(game.vars().Vcooldown || game.vars().MobileFateDirector);
 	}
 
 	@Test

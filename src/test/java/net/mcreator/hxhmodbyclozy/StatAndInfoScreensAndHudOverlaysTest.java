@@ -111,7 +111,7 @@ class StatAndInfoScreensAndHudOverlaysTest {
 	}
 
 	@Test
-	void statsRiseAtTheirMilestonesOnlyWithAPointLeftAndNotWithoutPoints() {
+	void statsRiseAtTheirMilestonesEvenWithTheLastPointAndNotWithoutPoints() {
 		Game game = new Game();
 		PlayerVariables vars = game.vars();
 		vars.Statpoints = 45;
@@ -121,7 +121,7 @@ class StatAndInfoScreensAndHudOverlaysTest {
 		click(game, 1, 10);
 		assertEquals("1", vars.Health);
 		click(game, 2, 10);
-		assertEquals("", vars.Speed, "the tenth Speed point was the last: no point left, no milestone");
+		assertEquals("1", vars.Speed, "the tenth Speed point was the last point and still reaches the milestone");
 		assertEquals(0, vars.Statpoints);
 		game.run("click 0", "click 1", "click 2", "click 3");
 		assertEquals(25, vars.Strengthvar);

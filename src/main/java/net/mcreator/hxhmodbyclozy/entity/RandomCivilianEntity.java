@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.hxhmodbyclozy.HxhmodbyclozyModElements;
 import net.mcreator.hxhmodbyclozy.entity.renderer.RandomCivilianRenderer;
 import net.mcreator.hxhmodbyclozy.procedures.RandomCivilianRightClickedOnEntityProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -18,6 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -74,6 +76,11 @@ public class RandomCivilianEntity extends HxhmodbyclozyModElements.ModElement {
 				RandomCivilianRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(serverWorld);
 		}
 	}
 }

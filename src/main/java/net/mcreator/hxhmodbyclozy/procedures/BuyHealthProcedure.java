@@ -36,7 +36,7 @@ public class BuyHealthProcedure {
 			}
 			// Update the health level label when Healthvar reaches a milestone
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 10) {
 				{
@@ -48,7 +48,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 20) {
 				{
@@ -60,7 +60,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 30) {
 				{
@@ -72,7 +72,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 35) {
 				{
@@ -84,7 +84,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 45) {
 				{
@@ -96,7 +96,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 49) {
 				{
@@ -108,7 +108,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 55) {
 				{
@@ -120,7 +120,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 65) {
 				{
@@ -132,7 +132,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 75) {
 				{
@@ -144,7 +144,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 85) {
 				{
@@ -156,7 +156,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 95) {
 				{
@@ -168,7 +168,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 105) {
 				{
@@ -180,7 +180,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 1
+					.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Healthvar == 125) {
 				{

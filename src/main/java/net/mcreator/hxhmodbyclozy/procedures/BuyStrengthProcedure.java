@@ -33,7 +33,7 @@ public class BuyStrengthProcedure {
 				});
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 10) {
 				{
@@ -45,7 +45,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 25) {
 				{
@@ -57,7 +57,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 35) {
 				{
@@ -69,7 +69,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 45) {
 				{
@@ -81,7 +81,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 55) {
 				{
@@ -93,7 +93,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 65) {
 				{
@@ -105,7 +105,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 75) {
 				{
@@ -117,7 +117,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 85) {
 				{
@@ -129,7 +129,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 95) {
 				{
@@ -141,7 +141,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 105) {
 				{
@@ -153,7 +153,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 115) {
 				{
@@ -165,7 +165,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 125) {
 				{
@@ -177,7 +177,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
-					.Statpoints >= 1
+					.Statpoints >= 0
 					&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
 							.Strengthvar == 135) {
 				{

@@ -57,7 +57,7 @@ public class EnOnEffectActiveTickProcedure {
 		double z_pos = 0;
 		double loop = 0;
 		double particleAmount = 0;
-		if (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()).NenCurrent > 1) {
+		if (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()).NenCurrent >= 1) {
 			{
 				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()).NenCurrent - 0.4);
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -160,7 +160,7 @@ public class EnOnEffectActiveTickProcedure {
 					loop = loop + 1;
 				}
 			}
-			if (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()).Level >= 100
+			if (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()).Level >= 85
 					&& entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()).Level < 120) {
 				{
 					List<Entity> _entfound = world

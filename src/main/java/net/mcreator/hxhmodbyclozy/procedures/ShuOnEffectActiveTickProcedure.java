@@ -18,7 +18,7 @@ public class ShuOnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent > 1) {
+				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent >= 1) {
 			{
 				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 0.2;

@@ -20,7 +20,7 @@ public class TenOnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent > 1) {
+				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent >= 1) {
 			{
 				final double _setval = ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 0.2);

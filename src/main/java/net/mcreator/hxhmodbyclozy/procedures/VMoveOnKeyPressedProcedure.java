@@ -577,6 +577,7 @@ public class VMoveOnKeyPressedProcedure {
 				boolean _setval = true;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((HxhmodbyclozyModVariables.PlayerVariables) capability).MobileFateDirector = _setval;
+					((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
 					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
@@ -615,6 +616,7 @@ public class VMoveOnKeyPressedProcedure {
 							boolean _setval = false;
 							entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((HxhmodbyclozyModVariables.PlayerVariables) capability).MobileFateDirector = _setval;
+								((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
 								((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 							});
 						}

@@ -784,8 +784,8 @@ public class ZMoveOnKeyPressedProcedure {
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
 				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Chains Hatsu")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Chains Hatsu")
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == Blocks.field_150350_a.func_199767_j()
 				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent >= 50) {
 			{

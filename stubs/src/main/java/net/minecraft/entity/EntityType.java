@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's EntityType: a registered kind of entity, its size and the factory that makes one.
+// Stand-in for Minecraft's EntityType: a registered kind of entity, its size and the factory that makes one, and the
+// factory that a client makes one with from Forge's spawn message (setCustomClientFactory).
 package net.minecraft.entity;
+
+import java.util.function.BiFunction;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -12,6 +16,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float width;
 	private final float height;
 	private final String name;
+	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String name) {
 		this.factory = factory;
@@ -47,6 +52,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -75,8 +81,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height, id);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft's AbstractArrowEntity: flies by its motion with gravity and drag, hurts the first living
 // entity in its path other than its shooter (its damage times its speed, rounded up) and is gone, and lands when it
 // falls to the ground (the stand-in world's ground is at y = 64, where living entities stand and fall to).
+// Its spawn packet is the vanilla one for objects (SSpawnObjectPacket).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
@@ -32,6 +35,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_(), world);
 		func_212361_a(shooter);
+	}
+
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 
 	public void func_70239_b(double damage) {
