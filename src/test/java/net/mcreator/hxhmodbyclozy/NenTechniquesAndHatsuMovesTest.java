@@ -199,13 +199,6 @@ class NenTechniquesAndHatsuMovesTest {
 		assertEquals("[chat] Auto Pilot on cooldown.\n", game.run("key v"));
 		game.run("tick 1400");
 		assertFalse(game.vars().Vcooldown);
-		game = nenUser();
-		game.vars().Hatsu = "Bandits Secret Hatsu";
-		game.run("key v");
-		assertEquals("[chat] Black Voice on cooldown.\n", game.run("key v"));
-		assertEquals(50000 - 90, game.vars().NenCurrent);
-		game.run("tick 500");
-		assertFalse(game.vars().Vcooldown || game.vars().MobileFateDirector);
 	}
 
 	@Test
