@@ -9,21 +9,13 @@ import net.minecraft.world.World;
 
 public class SSpawnObjectPacket implements IPacket<Object> {
 	private final EntityType<?> type;
-	private final double x, y, z;
 
 	public SSpawnObjectPacket(Entity entity) {
 		this.type = entity.func_200600_R();
-		this.x = entity.func_226277_ct_();
-		this.y = entity.func_226278_cu_();
-		this.z = entity.func_226281_cx_();
 	}
 
 	@Override
 	public Entity handleOnClient(World world) {
-		if (type.getRegistryName() == null || !type.getRegistryName().func_110624_b().equals("minecraft"))
-			return null;
-		Entity entity = type.func_200721_a(world);
-		entity.func_70107_b(x, y, z);
-		return entity;
+		return type.getRegistryName() != null && type.getRegistryName().func_110624_b().equals("minecraft") ? type.func_200721_a(world) : null;
 	}
 }
