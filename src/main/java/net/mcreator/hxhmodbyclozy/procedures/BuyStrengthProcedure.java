@@ -20,16 +20,16 @@ public class BuyStrengthProcedure {
 				double _setval = ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints - 1);
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Statpoints = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Statpoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Strengthvar + 1);
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Strengthvar = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Strengthvar = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables()))
@@ -39,8 +39,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "1";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -51,8 +51,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "2";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -63,8 +63,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "3";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -75,8 +75,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "4";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -87,8 +87,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "4";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -99,8 +99,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "5";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -111,8 +111,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "5";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -123,8 +123,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "6";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -135,8 +135,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "7";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -147,8 +147,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "8";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -159,8 +159,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "9";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -171,8 +171,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "10";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -183,8 +183,8 @@ public class BuyStrengthProcedure {
 				{
 					String _setval = "11";
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

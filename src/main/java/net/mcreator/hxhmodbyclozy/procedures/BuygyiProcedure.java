@@ -26,15 +26,15 @@ public class BuygyiProcedure {
 				double _setval = ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints - 7);
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Statpoints = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Statpoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).GyoUser = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.GyoUser = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

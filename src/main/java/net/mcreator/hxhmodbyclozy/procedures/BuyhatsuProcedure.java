@@ -22,63 +22,63 @@ public class BuyhatsuProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double number_pick = 0;
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 15
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Level >= 50
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Isnenuser
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).TenUser
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).RenUser
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).ZetsuUser) {
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints >= 15
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Level >= 50
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Isnenuser
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).TenUser
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).RenUser
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).ZetsuUser) {
 			{
-				double _setval = ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints - 15;
+				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints - 15;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Statpoints = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Statpoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Transmuter")) {
+			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Transmuter")) {
 				number_pick = MathHelper.func_76136_a(new Random(), (int) (1), (int) (1));
 				if (number_pick <= 22 && number_pick == 1) {
 					{
 						String _setval = ("Lightning Hatsu");
 						entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).Hatsu = _setval;
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Hatsu = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
 			}
-			if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Enhancer")) {
+			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Enhancer")) {
 				number_pick = MathHelper.func_76136_a(new Random(), (int) (1), (int) (1));
 				if (number_pick <= 22 && number_pick == 1) {
 					{
 						String _setval = ("Jajanken Hatsu");
 						entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).Hatsu = _setval;
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Hatsu = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
 			}
-			if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Conjurer")) {
+			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Conjurer")) {
 				number_pick = MathHelper.func_76136_a(new Random(), (int) (1), (int) (1));
 				if (number_pick <= 22 && number_pick == 1) {
 					{
 						String _setval = ("Crazy Slots Hatsu");
 						entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).Hatsu = _setval;
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Hatsu = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
 			}
-			if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Manipulator")) {
+			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Manipulator")) {
 				number_pick = MathHelper.func_76136_a(new Random(), (int) (1), (int) (1));
 				if (number_pick <= 22 && number_pick == 1) {
 					{
 						String _setval = ("Black Voice Hatsu");
 						entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).Hatsu = _setval;
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Hatsu = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
@@ -88,14 +88,14 @@ public class BuyhatsuProcedure {
 					}
 				}
 			}
-			if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Specialist")) {
+			if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenType.equals("Specialist")) {
 				number_pick = MathHelper.func_76136_a(new Random(), (int) (1), (int) (1));
 				if (number_pick <= 22 && number_pick == 1) {
 					{
 						String _setval = ("Chains Hatsu");
 						entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).Hatsu = _setval;
-							((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Hatsu = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}

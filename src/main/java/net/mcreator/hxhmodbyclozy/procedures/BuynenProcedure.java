@@ -15,19 +15,19 @@ public class BuynenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints > 0) {
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints > 0) {
 			{
-				double _setval = ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints - 1;
+				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Statpoints - 1;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Statpoints = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Statpoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenMax + 1;
+				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenMax + 1;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).NenMax = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.NenMax = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -15,13 +15,13 @@ public class ChainedHandToolInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu
 				.equals("Chains Hatsu")) {
 			{
 				boolean _setval = (true);
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Chainactive = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Chainactive = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -18,8 +18,8 @@ public class ChainsgiveproProcedure {
 		{
 			String _setval = ("Chains Hatsu");
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).Hatsu = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Hatsu = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

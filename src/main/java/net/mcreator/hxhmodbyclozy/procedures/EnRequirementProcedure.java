@@ -17,29 +17,29 @@ public class EnRequirementProcedure {
 		{
 			double _setval = (double) 61;
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).Level = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Level = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (double) 999999999;
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).NenCurrent = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.NenCurrent = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (double) 999999999;
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).NenMax = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.NenMax = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) true;
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).Isnenuser = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Isnenuser = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -18,15 +18,15 @@ public class Give223Procedure {
 		{
 			boolean _setval = (boolean) (true);
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).doingmeterexam = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.doingmeterexam = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (double) (5000);
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).HunterExamMeters = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HunterExamMeters = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

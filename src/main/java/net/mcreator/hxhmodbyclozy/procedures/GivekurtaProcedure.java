@@ -18,8 +18,8 @@ public class GivekurtaProcedure {
 		{
 			String _setval = ("Kurta");
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).Clan = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Clan = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -18,8 +18,8 @@ public class GivelightiProcedure {
 		{
 			String _setval = ("Lightning Hatsu");
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).Hatsu = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Hatsu = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

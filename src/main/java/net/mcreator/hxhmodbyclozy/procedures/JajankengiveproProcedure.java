@@ -18,8 +18,8 @@ public class JajankengiveproProcedure {
 		{
 			String _setval = ("Jajanken Hatsu");
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).Hatsu = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Hatsu = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -33,8 +33,8 @@ public class NentypestuffProcedure {
 				}
 			}.getText());
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).NenType = _setval;
-				((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.NenType = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

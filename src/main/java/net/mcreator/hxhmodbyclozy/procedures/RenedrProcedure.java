@@ -99,7 +99,7 @@ public class RenedrProcedure {
 							((AbstractClientPlayerEntity) renevt.getEntity()), renevt.getEntity().field_70177_z,
 							renevt.getPartialRenderTick(), renevt.getMatrixStack(), renevt.getBuffers(), renevt.getLight());
 		}
-		if ((((HxhmodbyclozyModVariables.PlayerVariables) entity
+		if (((entity
 				.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).ChimeraClass
 						.equals("Meruem")

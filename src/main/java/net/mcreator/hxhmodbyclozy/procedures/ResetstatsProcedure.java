@@ -20,7 +20,7 @@ public class ResetstatsProcedure {
 			String _setval = ("0");
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strength = _setval;
+						capability.Strength = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -28,7 +28,7 @@ public class ResetstatsProcedure {
 			String _setval = ("0");
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -36,7 +36,7 @@ public class ResetstatsProcedure {
 			String _setval = ("0");
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Speed = _setval;
+						capability.Speed = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -44,7 +44,7 @@ public class ResetstatsProcedure {
 			double _setval = (double) (0);
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Strengthvar = _setval;
+						capability.Strengthvar = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -52,7 +52,7 @@ public class ResetstatsProcedure {
 			double _setval = (double) (0);
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Healthvar = _setval;
+						capability.Healthvar = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -60,7 +60,7 @@ public class ResetstatsProcedure {
 			double _setval = (double) (0);
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Speedvar = _setval;
+						capability.Speedvar = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}

@@ -18,7 +18,7 @@ public class Setexam1Procedure {
 			boolean _setval = (boolean) (true);
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).CompletedHunterExam = _setval;
+						capability.CompletedHunterExam = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}

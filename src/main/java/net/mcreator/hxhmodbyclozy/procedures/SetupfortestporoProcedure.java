@@ -18,7 +18,7 @@ public class SetupfortestporoProcedure {
 			double _setval = (double) (50000);
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).NenMax = _setval;
+						capability.NenMax = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -26,7 +26,7 @@ public class SetupfortestporoProcedure {
 			double _setval = (double) (50);
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Level = _setval;
+						capability.Level = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
@@ -34,7 +34,7 @@ public class SetupfortestporoProcedure {
 			double _setval = (double) (500);
 			entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).Statpoints = _setval;
+						capability.Statpoints = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}

@@ -14,7 +14,7 @@ public class ShowhunterexamProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).DoingHunterExam == true) {
 			return true;

@@ -14,14 +14,14 @@ public class ShowrenProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((((HxhmodbyclozyModVariables.PlayerVariables) entity
+		if ((((entity
 				.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Isnenuser
-						&& (((HxhmodbyclozyModVariables.PlayerVariables) entity
+						&& ((entity
 								.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).RenUser
 										== true))
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity
+				&& (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenTechSwitch == 2)) {
 			return true;

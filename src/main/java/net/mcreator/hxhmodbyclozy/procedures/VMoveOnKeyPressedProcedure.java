@@ -81,8 +81,8 @@ public class VMoveOnKeyPressedProcedure {
 					double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 220;
 					entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).NenCurrent = _setval;
-						((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.NenCurrent = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -108,8 +108,8 @@ public class VMoveOnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Vcooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -138,8 +138,8 @@ public class VMoveOnKeyPressedProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Vcooldown = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -150,8 +150,8 @@ public class VMoveOnKeyPressedProcedure {
 				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 80;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).NenCurrent = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.NenCurrent = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Fires the paper projectile from the player's eye position
@@ -194,8 +194,8 @@ public class VMoveOnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Vcooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -224,8 +224,8 @@ public class VMoveOnKeyPressedProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Vcooldown = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -255,15 +255,15 @@ public class VMoveOnKeyPressedProcedure {
 				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 122;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).NenCurrent = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.NenCurrent = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Vcooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -292,8 +292,8 @@ public class VMoveOnKeyPressedProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Vcooldown = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -322,8 +322,8 @@ public class VMoveOnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).ChainMoveActive = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ChainMoveActive = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -352,8 +352,8 @@ public class VMoveOnKeyPressedProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).ChainMoveActive = _setval;
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ChainMoveActive = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -363,16 +363,16 @@ public class VMoveOnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Vcooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 70;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).NenCurrent = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.NenCurrent = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -421,8 +421,8 @@ public class VMoveOnKeyPressedProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Vcooldown = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -449,16 +449,16 @@ public class VMoveOnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Vcooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 90;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).NenCurrent = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.NenCurrent = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -507,8 +507,8 @@ public class VMoveOnKeyPressedProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Vcooldown = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -576,17 +576,17 @@ public class VMoveOnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).MobileFateDirector = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MobileFateDirector = _setval;
+					capability.Vcooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 90;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).NenCurrent = _setval;
-					((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.NenCurrent = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -615,9 +615,9 @@ public class VMoveOnKeyPressedProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).MobileFateDirector = _setval;
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).Vcooldown = _setval;
-								((HxhmodbyclozyModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.MobileFateDirector = _setval;
+								capability.Vcooldown = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);

@@ -89,11 +89,11 @@ public class ZMoveOnKeyPressedProcedure {
 		double y_pos = 0;
 		double z_pos = 0;
 		double number_pick = 0;
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("2")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Clan.equals("Zoldyck")
-				&& !((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& !(entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown) {
 			{
 				boolean _setval = true;
@@ -418,20 +418,20 @@ public class ZMoveOnKeyPressedProcedure {
 					}
 				}.start(world, _tick);
 			}
-		} else if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("2")
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Snake Awakens on cooldown!"), (false));
 		}
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& !((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& !(entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Lightning Hatsu")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent >= 120) {
 			{
 				boolean _setval = true;
@@ -475,7 +475,7 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, _tick);
 			}
 			{
-				double _setval = (double) ((HxhmodbyclozyModVariables.PlayerVariables) entity
+				double _setval = (double) (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 120;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -540,22 +540,22 @@ public class ZMoveOnKeyPressedProcedure {
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
-		} else if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Lightning Hatsu")
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Thunderbolt on cooldown"), (false));
 		}
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& !((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& !(entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Jajanken Hatsu")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent >= 60) {
 			{
 				boolean _setval = true;
@@ -599,7 +599,7 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, _tick);
 			}
 			{
-				double _setval = (double) ((HxhmodbyclozyModVariables.PlayerVariables) entity
+				double _setval = (double) (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 60;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -769,24 +769,24 @@ public class ZMoveOnKeyPressedProcedure {
 					}
 				}.start(world, _tick);
 			}
-		} else if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Jajanken Hatsu")
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Jajanken Scissors on cooldown."), (false));
 		}
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& !((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& !(entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Chains Hatsu")
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == Blocks.field_150350_a.func_199767_j()
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent >= 50) {
 			{
 				boolean _setval = true;
@@ -830,7 +830,7 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, _tick);
 			}
 			{
-				double _setval = (double) ((HxhmodbyclozyModVariables.PlayerVariables) entity
+				double _setval = (double) (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 50;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -843,31 +843,31 @@ public class ZMoveOnKeyPressedProcedure {
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, (x), (y), (z), (int) 10, (0.1), (2.0), (0.1), 0.1);
 			}
-		} else if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Chains Hatsu")) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Holy Chain on cooldown."), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() != Blocks.field_150350_a.func_199767_j()
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Chains Hatsu")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You must have your fist out to use this"), (false));
 		}
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& !((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& !(entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == MobileFateDirectorItem.block
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Black Voice Hatsu")) {
 			{
 				boolean _setval = true;
@@ -972,29 +972,29 @@ public class ZMoveOnKeyPressedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() != MobileFateDirectorItem.block
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Black Voice Hatsu")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the mobile fate director in your hand!"), (false));
 			}
-		} else if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Black Voice Hatsu")
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Remote Explosion on cooldown."), (false));
 		}
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& !((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& !(entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Explosive Orbs Hatsu")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent >= 130) {
 			{
 				boolean _setval = true;
@@ -1038,7 +1038,7 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, _tick);
 			}
 			{
-				double _setval = (double) ((HxhmodbyclozyModVariables.PlayerVariables) entity
+				double _setval = (double) (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 130;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -1164,22 +1164,22 @@ public class ZMoveOnKeyPressedProcedure {
 					}
 				}.start(world, _tick);
 			}
-		} else if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Explosive Orbs Hatsu")
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Explosive Orb(s) on cooldown."), (false));
 		}
-		if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& !((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& !(entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Bandits Secret Hatsu")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent >= 60) {
 			{
 				boolean _setval = true;
@@ -1223,7 +1223,7 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, _tick);
 			}
 			{
-				double _setval = (double) ((HxhmodbyclozyModVariables.PlayerVariables) entity
+				double _setval = (double) (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 60;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -1291,11 +1291,11 @@ public class ZMoveOnKeyPressedProcedure {
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, (x), (y), (z), (int) 5, (1), (2), (1), 1);
 			}
-		} else if (((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).SelectedType.equals("1")
-				&& ((HxhmodbyclozyModVariables.PlayerVariables) entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Bandits Secret Hatsu")
 				&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Teleportation on cooldown."), (false));
