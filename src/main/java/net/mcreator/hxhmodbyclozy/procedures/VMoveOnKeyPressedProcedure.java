@@ -113,7 +113,6 @@ public class VMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _waitTicks = 300;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -144,7 +143,7 @@ public class VMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 300);
 			}
 			{
 				double _setval = (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -199,7 +198,6 @@ public class VMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _waitTicks = 200;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -230,7 +228,7 @@ public class VMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 200);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 4, (false), (true)));
@@ -267,7 +265,6 @@ public class VMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _waitTicks = 1400;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -298,7 +295,7 @@ public class VMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 1400);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(AutoPilotPotionEffect.potion, (int) 15 * 60, (int) 1, (false), (true)));
@@ -327,7 +324,6 @@ public class VMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _waitTicks = 150;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -358,7 +354,7 @@ public class VMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 150);
 			}
 			{
 				boolean _setval = true;
@@ -396,7 +392,6 @@ public class VMoveOnKeyPressedProcedure {
 				}
 			}
 			{
-				final int _waitTicks = 200;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -427,7 +422,7 @@ public class VMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 200);
 			}
 		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Chains Hatsu")
@@ -482,7 +477,6 @@ public class VMoveOnKeyPressedProcedure {
 				}
 			}
 			{
-				final int _waitTicks = 350;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -513,7 +507,7 @@ public class VMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 350);
 			}
 			{
 				Entity _ent = entity;
@@ -523,7 +517,6 @@ public class VMoveOnKeyPressedProcedure {
 				}
 			}
 			{
-				final int _waitTicks = 50;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -554,7 +547,7 @@ public class VMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 50);
 			}
 		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Dragon Head Hatsu")
@@ -590,7 +583,6 @@ public class VMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _waitTicks = 500;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -622,7 +614,7 @@ public class VMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 500);
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Right click a civilian to make them a servant.")), (false));

@@ -103,7 +103,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 300;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -134,7 +133,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 300);
 			}
 			{
 				boolean _setval = true;
@@ -144,7 +143,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 300;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -175,7 +173,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 300);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 15, (int) 2, (false), (false)));
@@ -184,7 +182,6 @@ public class ZMoveOnKeyPressedProcedure {
 				((PlayerEntity) entity).func_71016_p();
 			}
 			{
-				final int _tick = 13;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -212,7 +209,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 13);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
@@ -245,7 +242,6 @@ public class ZMoveOnKeyPressedProcedure {
 				}
 			}
 			{
-				final int _tick = 5;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -300,10 +296,9 @@ public class ZMoveOnKeyPressedProcedure {
 							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 5);
 			}
 			{
-				final int _tick = 10;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -358,10 +353,9 @@ public class ZMoveOnKeyPressedProcedure {
 							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 10);
 			}
 			{
-				final int _tick = 10;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -416,7 +410,7 @@ public class ZMoveOnKeyPressedProcedure {
 							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 10);
 			}
 		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
@@ -441,7 +435,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 120;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -472,7 +465,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 120);
 			}
 			{
 				double _setval = (double) (entity
@@ -489,7 +482,6 @@ public class ZMoveOnKeyPressedProcedure {
 				((PlayerEntity) entity).func_71016_p();
 			}
 			{
-				final int _tick = 20;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -517,7 +509,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 20);
 			}
 			{
 				Entity _shootFrom = entity;
@@ -565,7 +557,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 120;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -596,7 +587,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 120);
 			}
 			{
 				double _setval = (double) (entity
@@ -612,7 +603,6 @@ public class ZMoveOnKeyPressedProcedure {
 				((PlayerEntity) entity).func_71016_p();
 			}
 			{
-				final int _tick = 20;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -640,7 +630,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 20);
 			}
 			// launch the entity along its look direction
 			entity.func_213293_j(
@@ -736,7 +726,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 300;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -767,7 +756,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 300);
 			}
 		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
@@ -796,7 +785,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 350;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -827,7 +815,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 350);
 			}
 			{
 				double _setval = (double) (entity
@@ -877,7 +865,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 40;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -908,14 +895,13 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 40);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 				((PlayerEntity) entity).func_71016_p();
 			}
 			{
-				final int _tick = 20;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -943,7 +929,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 20);
 			}
 			{
 				List<Entity> _entfound = world
@@ -1004,7 +990,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 500;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -1035,7 +1020,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 500);
 			}
 			{
 				double _setval = (double) (entity
@@ -1093,7 +1078,6 @@ public class ZMoveOnKeyPressedProcedure {
 				((PlayerEntity) entity).func_71016_p();
 			}
 			{
-				final int _tick = 40;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -1121,7 +1105,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 40);
 			}
 			{
 				boolean _setval = true;
@@ -1131,7 +1115,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 300;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -1162,7 +1145,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 300);
 			}
 		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Zcooldown
@@ -1189,7 +1172,6 @@ public class ZMoveOnKeyPressedProcedure {
 				});
 			}
 			{
-				final int _tick = 500;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -1220,7 +1202,7 @@ public class ZMoveOnKeyPressedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _tick);
+				}.start(world, 500);
 			}
 			{
 				double _setval = (double) (entity
