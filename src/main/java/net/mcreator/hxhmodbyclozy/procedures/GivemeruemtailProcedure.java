@@ -14,9 +14,8 @@ public class GivemeruemtailProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String chimeraclass = "Meruem";
 		entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ChimeraClass = chimeraclass;
+			capability.ChimeraClass = "Meruem";
 			capability.syncPlayerVariables(entity);
 		});
 	}

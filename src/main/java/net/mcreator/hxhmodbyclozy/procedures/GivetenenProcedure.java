@@ -14,44 +14,36 @@ public class GivetenenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean tenuser = true;
 		entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.TenUser = tenuser;
+			capability.TenUser = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean renuser = true;
 		entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.RenUser = renuser;
+			capability.RenUser = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean zetsuuser = true;
 		entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ZetsuUser = zetsuuser;
+			capability.ZetsuUser = true;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean isnenuser = true;
 		entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Isnenuser = isnenuser;
+			capability.Isnenuser = true;
 			capability.syncPlayerVariables(entity);
 		});
-		double maxnen = 999999;
 		entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NenMax = maxnen;
+			capability.NenMax = 999999;
 			capability.syncPlayerVariables(entity);
 		});
-		double maxnen2 = 800000;
 		entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NenMax = maxnen2;
+			capability.NenMax = 800000;
 			capability.syncPlayerVariables(entity);
 		});
-		double level = 500;
 		entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Level = level;
+			capability.Level = 500;
 			capability.syncPlayerVariables(entity);
 		});
-		double stats = 500;
 		entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Statpoints = stats;
+			capability.Statpoints = 500;
 			capability.syncPlayerVariables(entity);
 		});
 	}

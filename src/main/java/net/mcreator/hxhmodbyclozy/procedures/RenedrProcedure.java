@@ -59,8 +59,7 @@ public class RenedrProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Object _renevt = (Object) dependencies.get("event");
-		RenderLivingEvent renevt = (RenderLivingEvent) _renevt;
+		RenderLivingEvent renevt = (RenderLivingEvent) dependencies.get("event");
 		if ((new Object() {
 			boolean check(Entity _ent) {
 				if (_ent instanceof LivingEntity) {
