@@ -15,22 +15,22 @@ public class PaperwhirlwindPlayerCollidesWithThisEntityProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((Math.random() < 0.1)) {
-			sourceentity.func_213293_j(0, (double) ((sourceentity.func_213322_ci().func_82617_b()) + 1.7), 0);
+			sourceentity.func_213293_j(0, ((sourceentity.func_213322_ci().func_82617_b()) + 1.7), 0);
 		}
 		if ((Math.random() < 0.1)) {
-			sourceentity.func_213293_j(0, (double) ((sourceentity.func_213322_ci().func_82617_b()) + 0.8), 0);
+			sourceentity.func_213293_j(0, ((sourceentity.func_213322_ci().func_82617_b()) + 0.8), 0);
 		}
 		if ((Math.random() < 0.1)) {
-			sourceentity.func_213293_j((double) ((sourceentity.func_213322_ci().func_82615_a()) + 1), (double) ((sourceentity.func_213322_ci().func_82617_b()) + 1.5),
+			sourceentity.func_213293_j(((sourceentity.func_213322_ci().func_82615_a()) + 1), ((sourceentity.func_213322_ci().func_82617_b()) + 1.5),
 					0);
 		}
 		if ((Math.random() < 0.1)) {
-			sourceentity.func_213293_j((double) ((sourceentity.func_213322_ci().func_82615_a()) + 0.05),
-					(double) ((sourceentity.func_213322_ci().func_82617_b()) + 1.5), 0);
+			sourceentity.func_213293_j(((sourceentity.func_213322_ci().func_82615_a()) + 0.05),
+					((sourceentity.func_213322_ci().func_82617_b()) + 1.5), 0);
 		}
 		if ((Math.random() < 0.1)) {
-			sourceentity.func_213293_j((double) (sourceentity.func_213322_ci().func_82615_a()), (double) ((sourceentity.func_213322_ci().func_82617_b()) + 0.5),
-					(double) ((sourceentity.func_213322_ci().func_82616_c()) + 2));
+			sourceentity.func_213293_j((sourceentity.func_213322_ci().func_82615_a()), ((sourceentity.func_213322_ci().func_82617_b()) + 0.5),
+					((sourceentity.func_213322_ci().func_82616_c()) + 2));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class ShowtenProcedure {
 		if ((((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Isnenuser
 				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).TenUser ? 1 : 0) == 1
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).TenUser)
 				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenTechSwitch == 1.0)) {
 			return true;

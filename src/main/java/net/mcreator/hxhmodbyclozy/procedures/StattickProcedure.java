@@ -27,14 +27,14 @@ public class StattickProcedure {
                 double x = entity.func_226277_ct_();
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("event", event);
-                executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
+                dependencies.put("entity", entity);
+                dependencies.put("event", event);
+                executeProcedure(dependencies);
             }
         }
     }
@@ -48,47 +48,47 @@ public class StattickProcedure {
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("1")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 24);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(24);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("2")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 31);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(31);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("3")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 38);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(38);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("4")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 42);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(42);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("5")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 47);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(47);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("6")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 55);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(55);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("7")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 62);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(62);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("8")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 69);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(69);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("9")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 75);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(75);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("10")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 80);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(80);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Health.equals("11")) {
-            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 85);
+            ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(85);
         }
         if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Strength.equals("1")) {
