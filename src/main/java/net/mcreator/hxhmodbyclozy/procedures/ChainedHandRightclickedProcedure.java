@@ -36,8 +36,8 @@ public class ChainedHandRightclickedProcedure {
 					World projectileLevel = _shootFrom.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
-							public ProjectileEntity getArrow(World level, Entity shooter, float damage, int knockback) {
-								AbstractArrowEntity entityToSpawn = new AttackChainItem.ArrowCustomEntity(AttackChainItem.arrow, level);
+							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
+								AbstractArrowEntity entityToSpawn = new AttackChainItem.ArrowCustomEntity(AttackChainItem.arrow, world);
 								entityToSpawn.func_212361_a(shooter);
 								entityToSpawn.func_70239_b(damage);
 								entityToSpawn.func_70240_a(knockback);
