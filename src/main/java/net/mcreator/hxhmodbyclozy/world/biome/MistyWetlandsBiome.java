@@ -32,7 +32,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -107,7 +106,7 @@ public class MistyWetlandsBiome extends HxhmodbyclozyModElements.ModElement {
 				{
 					biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 
-							(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+							Feature.field_202285_ae
 									.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 											ImmutableList.of(Blocks.field_150391_bh.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 									.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
