@@ -298,7 +298,7 @@ public class VMoveOnKeyPressedProcedure {
 				}.start(world, 1400);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AutoPilotPotionEffect.potion, (int) 15 * 60, (int) 1, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AutoPilotPotionEffect.potion, 15 * 60, (int) 1, (false), (true)));
 		} else if ((entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).Hatsu.equals("Black Voice Hatsu")
 				&& (entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)

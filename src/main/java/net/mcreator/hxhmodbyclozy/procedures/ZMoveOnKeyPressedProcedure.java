@@ -468,15 +468,15 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, 120);
 			}
 			{
-				double _setval = (double) (entity
+				double _setval = (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 120;
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 120;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.NenCurrent = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.func_213293_j((0), entity.func_213322_ci().func_82617_b() + (double) 1.6, (0));
+			entity.func_213293_j((0), entity.func_213322_ci().func_82617_b() + 1.6, (0));
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 				((PlayerEntity) entity).func_71016_p();
@@ -590,9 +590,9 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, 120);
 			}
 			{
-				double _setval = (double) (entity
+				double _setval = (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 60;
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 60;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.NenCurrent = _setval;
 					capability.syncPlayerVariables(entity);
@@ -818,9 +818,9 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, 350);
 			}
 			{
-				double _setval = (double) (entity
+				double _setval = (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 50;
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 50;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.NenCurrent = _setval;
 					capability.syncPlayerVariables(entity);
@@ -1023,9 +1023,9 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, 500);
 			}
 			{
-				double _setval = (double) (entity
+				double _setval = (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 130;
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 130;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.NenCurrent = _setval;
 					capability.syncPlayerVariables(entity);
@@ -1205,9 +1205,9 @@ public class ZMoveOnKeyPressedProcedure {
 				}.start(world, 500);
 			}
 			{
-				double _setval = (double) (entity
+				double _setval = (entity
 						.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - (double) 60;
+						.orElse(new HxhmodbyclozyModVariables.PlayerVariables())).NenCurrent - 60;
 				entity.getCapability(HxhmodbyclozyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.NenCurrent = _setval;
 					capability.syncPlayerVariables(entity);
