@@ -15,10 +15,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT)
 public class ChrolloLucilferRenderer {
 	public static class ModelRegisterHandler {
-
-		public ModelRegisterHandler() {
-		}
-
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {

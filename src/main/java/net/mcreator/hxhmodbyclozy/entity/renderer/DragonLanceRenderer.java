@@ -12,10 +12,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT)
 public class DragonLanceRenderer {
 	public static class ModelRegisterHandler {
-
-		public ModelRegisterHandler() {
-		}
-
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
