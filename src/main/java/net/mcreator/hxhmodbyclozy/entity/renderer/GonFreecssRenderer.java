@@ -23,7 +23,7 @@ public class GonFreecssRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GonFreecssEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgon(), (float) (0.5f)) {
+					renderManager -> new MobRenderer(renderManager, new Modelgon(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("hxhmodbyclozy:textures/entities/gon.png");
