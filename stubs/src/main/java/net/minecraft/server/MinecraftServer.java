@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
@@ -48,7 +49,7 @@ public class MinecraftServer {
 	private ServerPlayerEntity newPlayer() {
 		ServerPlayerEntity created = new ServerPlayerEntity(world, PLAYER_NAME);
 		created.func_184221_a(PLAYER_ID);
-		created.func_70012_b(0.5, 64, 0.5, 0, 0);
+		created.func_70012_b(0.5, AbstractArrowEntity.GROUND, 0.5, 0, 0);
 		return created;
 	}
 
