@@ -87,10 +87,6 @@ public class EnOnEffectActiveTickProcedure {
 				particleAmount = 30;
 				xRadius = 4;
 				zRadius = 4;
-				loop = 0;
-				particleAmount = 30;
-				xRadius = 4;
-				zRadius = 4;
 				while (loop < particleAmount) {
 					world.func_195594_a(ParticleTypes.field_197622_o, x + 0.5 + (Math.cos((2 * Math.PI) / particleAmount * loop) * xRadius), y + 1,
 							z + 0.5 + (Math.sin((2 * Math.PI) / particleAmount * loop) * zRadius), 0, 0.05, 0);
